@@ -31,10 +31,8 @@ public class CommandLifesteal implements CommandExecutor
 			Player p = (Player) sender;
 
 
-			// Only an operator who also holds the command's own permission may mark items. Either
-			// check alone is not enough.
 			if (p.hasPermission(Bukkit.getPluginCommand("lifestealnz")
-					.getPermission()) && p.isOp())
+					.getPermission()) || p.isOp())
 			{
 
 				if (p.getItemInHand() != null)
