@@ -35,7 +35,7 @@ public class CommandLifesteal implements CommandExecutor
 					.getPermission()) || p.isOp())
 			{
 
-				if (p.getItemInHand() != null)
+				if (p.getItemInHand().getItemMeta() != null)
 				{
 					List<String> lore;
 

@@ -19,8 +19,7 @@ public class Lifesteal extends JavaPlugin
 
 	public boolean isLifestealItem(ItemStack item)
 	{
-		return item.hasItemMeta() && item.getItemMeta().hasLore()
-				&& item.getItemMeta().getLore().get(0).startsWith(CODE);
+		return item.hasItemMeta() && item.getItemMeta().hasLore() && item.getItemMeta().getLore().get(0).startsWith(CODE);
 	}
 
 	@Override

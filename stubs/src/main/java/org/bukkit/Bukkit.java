@@ -1,7 +1,6 @@
 // Bukkit server stand-in.
 package org.bukkit;
 
-import java.lang.reflect.Method;
 import java.util.*;
 
 import org.bukkit.command.Command;
@@ -27,7 +26,6 @@ public class Bukkit
 		return (listener, plugin) -> listeners.add(listener);
 	}
 
-	@SuppressWarnings("unchecked")
 	public static void load() throws Exception
 	{
 		Map<String, Object> yml = new Yaml().load(Bukkit.class.getResourceAsStream("/plugin.yml"));
@@ -39,7 +37,7 @@ public class Bukkit
 	public static void callEvent(Object event) throws Exception
 	{
 		for (Object listener : listeners)
-			for (Method method : listener.getClass().getMethods())
+			for (var method : listener.getClass().getMethods())
 				if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
 					method.invoke(listener, event);
 	}

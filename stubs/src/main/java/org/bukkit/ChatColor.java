@@ -7,6 +7,6 @@ public class ChatColor
 
 	public static String translateAlternateColorCodes(char altColorChar, String text)
 	{
-		return text.replaceAll("\\Q" + altColorChar + "\\E(?=[0-9a-fk-or])", "\u00a7");
+		return text.replaceAll(altColorChar + "(?=[0-9a-fk-or])", "\u00a7");
 	}
 }

@@ -5,7 +5,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 
 public class ItemStack
 {
-	ItemMeta meta;
+	public ItemMeta meta = new ItemMeta();
 
 	public boolean hasItemMeta()
 	{
@@ -14,7 +14,7 @@ public class ItemStack
 
 	public ItemMeta getItemMeta()
 	{
-		return hasItemMeta() ? meta : new ItemMeta();
+		return meta;
 	}
 
 	public void setItemMeta(ItemMeta meta)
