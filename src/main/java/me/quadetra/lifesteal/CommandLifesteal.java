@@ -52,7 +52,7 @@ public class CommandLifesteal implements CommandExecutor
 					// The marker goes in as the first lore line, ahead of any existing lore. With
 					// "-invisible" only ls.CODE is added, with no visible server text after it.
 					if (args.length > 0 && args[0].equalsIgnoreCase("-invisible"))
-						lore.add(0, ls.CODE + "");
+						lore.add(0, ls.CODE);
 					else
 						lore.add(0, ls.CODE + ChatColor.translateAlternateColorCodes('&', "&3Ex&bample&cServer"));
 					// The changed lore only applies once the meta is written back to the item with
